@@ -1,0 +1,12 @@
+package net.mcreator.mccdrom.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockofMemoryBlock extends Block {
+
+	public BlockofMemoryBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(4f, 20f));
+	}
+}

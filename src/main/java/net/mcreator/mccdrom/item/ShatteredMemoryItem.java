@@ -1,0 +1,10 @@
+package net.mcreator.mccdrom.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShatteredMemoryItem extends Item {
+
+	public ShatteredMemoryItem() {
+		super(new Item.Properties());
+	}
+}
