@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Blocks register before items, whose block items read them.
+ * Hands the six registers to the mod bus.
  */
 @Mod("mc_cdrom")
 public class McCdromMod {
