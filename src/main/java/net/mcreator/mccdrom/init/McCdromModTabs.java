@@ -3,8 +3,6 @@ package net.mcreator.mccdrom.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,28 +27,28 @@ public class McCdromModTabs {
 		// Block entries go in through their item form. This is only valid because McCdromModItems
 		// registers a BlockItem for each of them.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) McCdromModBlocks.SLIPSTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) McCdromModBlocks.SLIPSTEM.get()).m_5456_());
-			tabData.m_246326_(((Block) McCdromModBlocks.SLIPSHROOM.get()).m_5456_());
-			tabData.m_246326_(((Block) McCdromModBlocks.SLIPSTONE_RUBY_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) McCdromModBlocks.BLOCKOF_MEMORY.get()).m_5456_());
+			tabData.m_246326_(McCdromModBlocks.SLIPSTONE.get().m_5456_());
+			tabData.m_246326_(McCdromModBlocks.SLIPSTEM.get().m_5456_());
+			tabData.m_246326_(McCdromModBlocks.SLIPSHROOM.get().m_5456_());
+			tabData.m_246326_(McCdromModBlocks.SLIPSTONE_RUBY_ORE.get().m_5456_());
+			tabData.m_246326_(McCdromModBlocks.BLOCKOF_MEMORY.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Order of the calls is the order the entries appear within the tab.
-			tabData.m_246326_((ItemLike) McCdromModItems.THE_NOISE_BUCKET.get());
-			tabData.m_246326_((ItemLike) McCdromModItems.THE_SLIP.get());
-			tabData.m_246326_((ItemLike) McCdromModItems.RUBY_PICKAXE.get());
-			tabData.m_246326_((ItemLike) McCdromModItems.RUBY_AXE.get());
-			tabData.m_246326_((ItemLike) McCdromModItems.RUBY_SHOVEL.get());
-			tabData.m_246326_((ItemLike) McCdromModItems.RUBY_HOE.get());
+			tabData.m_246326_(McCdromModItems.THE_NOISE_BUCKET.get());
+			tabData.m_246326_(McCdromModItems.THE_SLIP.get());
+			tabData.m_246326_(McCdromModItems.RUBY_PICKAXE.get());
+			tabData.m_246326_(McCdromModItems.RUBY_AXE.get());
+			tabData.m_246326_(McCdromModItems.RUBY_SHOVEL.get());
+			tabData.m_246326_(McCdromModItems.RUBY_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) McCdromModItems.RUBY.get());
-			tabData.m_246326_((ItemLike) McCdromModItems.RUBY_UPGRADE_TEMPLATE.get());
-			tabData.m_246326_((ItemLike) McCdromModItems.SHATTERED_MEMORY.get());
+			tabData.m_246326_(McCdromModItems.RUBY.get());
+			tabData.m_246326_(McCdromModItems.RUBY_UPGRADE_TEMPLATE.get());
+			tabData.m_246326_(McCdromModItems.SHATTERED_MEMORY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// BLOCKOF_RUBY is placed in its own tab, separate from the other blocks above.
-			tabData.m_246326_(((Block) McCdromModBlocks.BLOCKOF_RUBY.get()).m_5456_());
+			tabData.m_246326_(McCdromModBlocks.BLOCKOF_RUBY.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) McCdromModItems.RUBY_SWORD.get());
+			tabData.m_246326_(McCdromModItems.RUBY_SWORD.get());
 		}
 	}
 }
