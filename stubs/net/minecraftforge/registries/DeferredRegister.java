@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<RegistryObject<Object>, Supplier<?>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private final ResourceKey<T> registry;
 	private final String modid;
 
@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<Object>) entry, supplier);
+		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
 	}
 
@@ -36,7 +36,7 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public Set<RegistryObject<Object>> getEntries() {
+	public Set<RegistryObject<T>> getEntries() {
 		return entries.keySet();
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.DeferredRegister;
 import org.junit.BeforeClass;
@@ -34,7 +33,7 @@ public class McCdromModTest {
 	public void blocksRegisterAndGiveBackTheirBlockItems() {
 		assertEquals(List.of("slipstone", "the_noise", "the_slip_portal", "slipstem", "slipshroom", "slipstone_ruby_ore", "blockof_ruby", "blockof_memory"), paths(McCdromModBlocks.REGISTRY));
 		assertEquals(Arrays.asList("slipstone", null, null, "slipstem", "slipshroom", "slipstone_ruby_ore", "blockof_ruby", "blockof_memory"),
-				McCdromModBlocks.REGISTRY.getEntries().stream().map(block -> path(((Block) block.get()).m_5456_())).toList());
+				McCdromModBlocks.REGISTRY.getEntries().stream().map(block -> path(block.get().m_5456_())).toList());
 	}
 
 	@Test
